@@ -8,8 +8,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * 5 GHz band covering 4900–5899 MHz. The last range, 184–196, lies at 4910–4980, so for example
- * 4920 maps to 186.
+ * 5 GHz band covering 4900–5899 MHz. The last range, 184–196, lies at 4920–4980, so for example
+ * 4930 maps to 186.
  */
 class Band5Ghz extends ChannelBand {
     private static final i<Integer, Integer> frequencyRange3 = new i<>(4900, 5899);
@@ -18,7 +18,7 @@ class Band5Ghz extends ChannelBand {
             new i<>(new Channel(36, 5180), new Channel(64, 5320)),
             new i<>(new Channel(100, 5500), new Channel(140, 5700)),
             new i<>(new Channel(149, 5745), new Channel(165, 5825)),
-            new i<>(new Channel(184, 4910), new Channel(196, 4980)));
+            new i<>(new Channel(184, 4920), new Channel(196, 4980)));
 
     Band5Ghz() {
         super(frequencyRange3, channelRanges3, 20, 5);
