@@ -37,6 +37,10 @@ public class SettingsFragmentTest {
         return ((TextView) activity.findViewById(id)).getCurrentTextColor();
     }
 
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     private static void tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -87,13 +91,13 @@ public class SettingsFragmentTest {
     public void showsBothAddressesAndNoExternalOneWithoutTheServer() throws Exception {
         AppRun.setWifiAddress("192.168.1.23");
         MainActivity offline = AppRun.start();
-        assertEquals("", ((TextView) offline.findViewById(R.id.txt_external_ip)).getText().toString());
-        assertEquals("192.168.1.23", ((TextView) offline.findViewById(R.id.txt_internal_ip)).getText().toString());
+        assertEquals("", text(offline, R.id.txt_external_ip));
+        assertEquals("192.168.1.23", text(offline, R.id.txt_internal_ip));
         HttpServer server = ExternalIpServer.start(Integer.getInteger("http.proxyPort"));
         try {
             MainActivity online = AppRun.start();
-            assertEquals("127.0.0.1", ((TextView) online.findViewById(R.id.txt_external_ip)).getText().toString());
-            assertEquals("192.168.1.23", ((TextView) online.findViewById(R.id.txt_internal_ip)).getText().toString());
+            assertEquals("127.0.0.1", text(online, R.id.txt_external_ip));
+            assertEquals("192.168.1.23", text(online, R.id.txt_internal_ip));
         } finally {
             server.stop(0);
         }
