@@ -47,24 +47,22 @@ public class SettingsFragment extends l implements View.OnClickListener {
 
 	SettingsBinding binding;
 
-	public String getIpAddress2()
+	public String getInternalIpAddress()
 	{
 
 		try {
 			WifiInfo wifiInfo;
-			WifiManager wifiManager = (WifiManager) i().getSystemService(i().WIFI_SERVICE);
+			WifiManager wifiManager = (WifiManager) i().getSystemService(Context.WIFI_SERVICE);
 			wifiInfo = wifiManager.getConnectionInfo();
 			int ip = wifiInfo.getIpAddress();
 
 			// the address is stored with its first octet in the lowest byte
-			String ipString = String.format(
+			return String.format(
 					"%d.%d.%d.%d",
 					(ip & 0xff),
 					(ip >> 8 & 0xff),
 					(ip >> 16 & 0xff),
 					(ip >> 24 & 0xff));
-
-			return ipString;
 		}
 		catch (Exception e)
 		{
@@ -262,7 +260,7 @@ public class SettingsFragment extends l implements View.OnClickListener {
 
 				// The internal address is refreshed after every fetch, including one that read
 				// nothing.
-				binding.txtInternalIp.setText(getIpAddress2());
+				binding.txtInternalIp.setText(getInternalIpAddress());
 			}
 		}
 
