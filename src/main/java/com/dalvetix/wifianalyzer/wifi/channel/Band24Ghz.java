@@ -11,17 +11,17 @@ import java.util.List;
  * stands alone at 2484.
  */
 class Band24Ghz extends ChannelBand {
-    private static final i<Integer, Integer> frequencyRange2 = new i<>(2400, 2499);
-    private static final List<i<Channel, Channel>> channelRanges2 = Arrays.asList(
+    private static final i<Integer, Integer> frequencyRange = new i<>(2400, 2499);
+    private static final List<i<Channel, Channel>> channelRanges = Arrays.asList(
             new i<>(new Channel(1, 2412), new Channel(13, 2472)),
             new i<>(new Channel(14, 2484), new Channel(14, 2484)));
     /**
      * Spans channel 1 to channel 14, using 2412 as the base for every number.
      */
-    private static final i<Channel, Channel> fullRange = new i<>(channelRanges2.get(0).a, channelRanges2.get(channelRanges2.size() - 1).b);
+    private static final i<Channel, Channel> fullRange = new i<>(channelRanges.get(0).a, channelRanges.get(channelRanges.size() - 1).b);
 
     Band24Ghz() {
-        super(frequencyRange2, channelRanges2, 10, 5);
+        super(frequencyRange, channelRanges, 10, 5);
     }
 
     @Override

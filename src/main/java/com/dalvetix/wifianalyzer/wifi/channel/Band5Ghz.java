@@ -12,8 +12,8 @@ import java.util.List;
  * 4930 maps to 186.
  */
 class Band5Ghz extends ChannelBand {
-    private static final i<Integer, Integer> frequencyRange3 = new i<>(4900, 5899);
-    private static final List<i<Channel, Channel>> channelRanges3 = Arrays.asList(
+    private static final i<Integer, Integer> frequencyRange = new i<>(4900, 5899);
+    private static final List<i<Channel, Channel>> channelRanges = Arrays.asList(
             new i<>(new Channel(8, 5040), new Channel(16, 5080)),
             new i<>(new Channel(36, 5180), new Channel(64, 5320)),
             new i<>(new Channel(100, 5500), new Channel(140, 5700)),
@@ -21,7 +21,7 @@ class Band5Ghz extends ChannelBand {
             new i<>(new Channel(184, 4920), new Channel(196, 4980)));
 
     Band5Ghz() {
-        super(frequencyRange3, channelRanges3, 20, 5);
+        super(frequencyRange, channelRanges, 20, 5);
     }
 
     @Override
@@ -65,6 +65,6 @@ class Band5Ghz extends ChannelBand {
     @Override
     public List<i<Channel, Channel>> getRanges() {
         // A read-only view, so callers cannot replace entries in the shared static list.
-        return Collections.unmodifiableList(channelRanges3);
+        return Collections.unmodifiableList(channelRanges);
     }
 }

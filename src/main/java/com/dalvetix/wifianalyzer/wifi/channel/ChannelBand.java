@@ -31,7 +31,7 @@ public abstract class ChannelBand {
         // The int cast truncates after adding 0.5, which rounds. With range 1 at 2412: 2437 gives
         // 6.5 and becomes 6, 2440 gives 7.1 and becomes 7, and 2405 gives 0.1 and becomes 0, which
         // is rejected.
-        int number = (int) ((frequency - first) / (double) 5 + firstChannel.getNumber() + 0.5);
+        int number = (int) ((frequency - first) / 5.0 + firstChannel.getNumber() + 0.5);
         if (number >= firstChannel.getNumber() && number <= lastChannel.getNumber()) {
             // Keeps the frequency as passed, not the channel's nominal frequency.
             return new Channel(number, frequency);
