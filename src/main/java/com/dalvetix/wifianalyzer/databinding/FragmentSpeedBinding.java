@@ -206,7 +206,6 @@ public class FragmentSpeedBinding extends android.a.g {
     @Override
     protected void b() {
         synchronized (this) {
-            long j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
     }

@@ -115,7 +115,6 @@ public class LayoutSpeedresultBinding extends android.a.g {
     @Override
     protected void b() {
         synchronized (this) {
-            long j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
     }

@@ -75,7 +75,6 @@ public class SpeedresultRowBinding extends android.a.g {
     @Override
     protected void b() {
         synchronized (this) {
-            long j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
     }
