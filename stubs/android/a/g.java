@@ -31,7 +31,7 @@ public abstract class g {
         ViewGroup group = (ViewGroup) view;
         for (int index = 0; index < group.getChildCount(); index++) {
             View child = group.getChildAt(index);
-            int slot = viewsWithIds == null ? -1 : viewsWithIds.get(child.getId(), -1);
+            int slot = viewsWithIds.get(child.getId(), -1);
             if (slot > 0) {
                 bindings[slot] = child;
             }
