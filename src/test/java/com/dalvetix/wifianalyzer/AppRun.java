@@ -2,6 +2,7 @@ package com.dalvetix.wifianalyzer;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -53,6 +54,12 @@ public class AppRun {
         return activity;
     }
 
+    /** Taps a view and lets the main looper run what the tap posted. */
+    public static void tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void run() throws Exception {
         if (System.getProperty("wifi.ip") != null) {
@@ -61,8 +68,7 @@ public class AppRun {
         MainActivity activity = start();
         for (String name : System.getProperty("taps", "").split(",")) {
             if (!name.isEmpty()) {
-                activity.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName())).performClick();
-                shadowOf(Looper.getMainLooper()).idle();
+                tap(activity, activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
             }
         }
         print(activity.findViewById(android.R.id.content), "");

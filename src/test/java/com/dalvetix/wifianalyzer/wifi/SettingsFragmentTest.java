@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
 
@@ -41,11 +39,6 @@ public class SettingsFragmentTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void opensWithStoredChoicesHighlightedAndTracksTheScreen() {
         new SettingsStore(app).putInt("Mode", 1);
@@ -69,10 +62,10 @@ public class SettingsFragmentTest {
     @Test
     public void okStoresThePendingChoiceAndCloses() {
         MainActivity activity = AppRun.start();
-        tap(activity, R.id.txt_digital);
+        AppRun.tap(activity, R.id.txt_digital);
         assertEquals(highlight, color(activity, R.id.txt_digital));
         assertEquals(white, color(activity, R.id.txt_analog));
-        tap(activity, R.id.txt_Ok);
+        AppRun.tap(activity, R.id.txt_Ok);
         assertEquals(1, new SettingsStore(app).getInt("Mode"));
         assertTrue(activity.isFinishing());
         assertEquals(highlight, color(AppRun.start(), R.id.txt_digital));
@@ -81,8 +74,8 @@ public class SettingsFragmentTest {
     @Test
     public void cancelStoresNothingAndCloses() {
         MainActivity activity = AppRun.start();
-        tap(activity, R.id.txt_kbps);
-        tap(activity, R.id.txt_Cancel);
+        AppRun.tap(activity, R.id.txt_kbps);
+        AppRun.tap(activity, R.id.txt_Cancel);
         assertFalse(PreferenceManager.getDefaultSharedPreferences(app).contains("Type"));
         assertTrue(activity.isFinishing());
     }
